@@ -31,7 +31,7 @@ public class Waterbreathing extends JavaPlugin {
                     if (player.hasPotionEffect(PotionEffectType.WATER_BREATHING)) {
                         player.sendMessage("" + ChatColor.RED + ChatColor.BOLD + "Water Breathing has been disabled!");
                         player.removePotionEffect(PotionEffectType.WATER_BREATHING);
-                        return false;
+                        return true;
                     } else {
                         player.sendMessage("" + ChatColor.GREEN + ChatColor.BOLD + "Water Breathing has been enabled!");
                         // Duration is in ticks at 20 per second, so 1000000 lasts about 13.9
