@@ -23,7 +23,7 @@ public class Waterbreathing extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (cmd.getName().equalsIgnoreCase("wb")) {
             // Non-player senders such as the console fall through with no message.
-            if ((sender instanceof Player)) {
+            if (sender instanceof Player) {
                 Player player = (Player) sender;
                 if (player.hasPermission("wb.use")) {
                     // Works as a toggle. Any active Water Breathing, including one from a drunk
